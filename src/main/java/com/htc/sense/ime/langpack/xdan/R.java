@@ -1,0 +1,3 @@
+package com.htc.sense.ime.langpack.xdan;
+
+public final class R {}
